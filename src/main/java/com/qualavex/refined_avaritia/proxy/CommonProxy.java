@@ -1,0 +1,4 @@
+package com.qualavex.refined_avaritia.proxy;
+
+public class CommonProxy {
+}
