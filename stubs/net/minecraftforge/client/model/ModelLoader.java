@@ -1,4 +1,4 @@
-// Stand-in: plays the client, around the mod's model events.
+// Stand-in: plays the client.
 package net.minecraftforge.client.model;
 
 import com.qualavex.refined_avaritia.proxy.ClientProxy;

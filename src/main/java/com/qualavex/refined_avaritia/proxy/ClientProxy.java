@@ -11,8 +11,9 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber(modid = "refined_avaritia")
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = "refined_avaritia")
 public class ClientProxy extends CommonProxy {
 
     @SubscribeEvent
