@@ -9,8 +9,8 @@ public class ModelBakeEvent extends HashMap<Object, Object> {
         return this;
     }
 
-    public Object func_82594_a(Object key) {
-        return get(key);
+    public <V> V func_82594_a(Object key) {
+        return (V) get(key);
     }
 
     public void func_82595_a(Object key, Object value) {

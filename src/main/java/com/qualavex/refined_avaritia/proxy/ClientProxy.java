@@ -34,7 +34,7 @@ public class ClientProxy extends CommonProxy {
     {
         // Key must match the lookup and put below, and the "inventory" variant registered for
         // PATTERN's item model.
-        IBakedModel existingModel = (IBakedModel) event.getModelRegistry().func_82594_a(new ModelResourceLocation("refined_avaritia:extreme_pattern", "inventory"));
+        IBakedModel existingModel = event.getModelRegistry().func_82594_a(new ModelResourceLocation("refined_avaritia:extreme_pattern", "inventory"));
         // No baked model under this key means nothing to wrap, so leave the registry unchanged.
         if (existingModel == null) return;
 
